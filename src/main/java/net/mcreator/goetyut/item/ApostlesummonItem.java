@@ -1,0 +1,9 @@
+package net.mcreator.goetyut.item;
+
+import net.minecraft.world.item.Item;
+
+public class ApostlesummonItem extends Item {
+	public ApostlesummonItem() {
+		super(new Item.Properties());
+	}
+}
