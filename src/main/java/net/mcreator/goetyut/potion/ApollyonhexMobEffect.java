@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -27,7 +26,7 @@ public class ApollyonhexMobEffect extends MobEffect {
 				AttributeModifier.Operation.MULTIPLY_TOTAL);
 		this.m_19472_(Attributes.f_22276_, "ae27a7b4-2282-35fe-8bbc-b4026e36a33e", -0.25,
 				AttributeModifier.Operation.MULTIPLY_TOTAL);
-		this.m_19472_((Attribute) ForgeMod.BLOCK_REACH.get(), "e815e710-ba10-3f65-b887-29ece90645e1", -0.25,
+		this.m_19472_(ForgeMod.BLOCK_REACH.get(), "e815e710-ba10-3f65-b887-29ece90645e1", -0.25,
 				AttributeModifier.Operation.MULTIPLY_TOTAL);
 	}
 
