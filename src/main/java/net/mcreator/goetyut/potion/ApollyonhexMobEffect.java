@@ -34,8 +34,7 @@ public class ApollyonhexMobEffect extends MobEffect {
 	 * An empty list means no item, milk included, removes this effect.
 	 */
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<>();
-		return cures;
+		return new ArrayList<>();
 	}
 
 	@Override
